@@ -1,0 +1,29 @@
+package net.mcreator.elementsmod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementselementsmod.ModElement.Tag
+public class MCreatorSolidLavaFragment extends Elementselementsmod.ModElement {
+	@GameRegistry.ObjectHolder("elementsmod:solidlavafragment")
+	public static final Item block = null;
+	public MCreatorSolidLavaFragment(Elementselementsmod instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("solidlavafragment").setRegistryName("solidlavafragment").func_77637_a(MCreatorElements.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementsmod:solidlavafragment", "inventory"));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.client.model;
+
+public class ModelZombie extends ModelBase {
+    public ModelZombie() {
+    }
+
+    public ModelZombie(float modelSize, boolean textureHeight) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+    private final String field_177540_c;
+
+    public ModelResourceLocation(String location, String variant) {
+        super(location);
+        field_177540_c = variant;
+    }
+
+    @Override
+    public String toString() {
+        return super.toString() + "#" + field_177540_c;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/** A renderer keeps what it draws with; it draws nothing. */
+public abstract class Render {
+    protected final RenderManager field_76990_c;
+    public float field_76989_e;
+
+    protected Render(RenderManager renderManager) {
+        field_76990_c = renderManager;
+    }
+
+    protected abstract ResourceLocation func_110775_a(Entity entity);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.entity.ai;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Keeps each task with its priority; it runs none. */
+public class EntityAITasks {
+    public final Map<EntityAIBase, Integer> field_75782_a = new LinkedHashMap<>();
+
+    public void func_75776_a(int priority, EntityAIBase task) {
+        field_75782_a.put(task, priority);
+    }
+}

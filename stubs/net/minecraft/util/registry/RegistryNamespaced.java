@@ -1,0 +1,11 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.util.registry;
+
+import java.util.LinkedHashMap;
+
+/** The game's registry of entries by name. */
+public class RegistryNamespaced<K, V> extends LinkedHashMap<K, V> {
+    public V func_82594_a(K name) {
+        return get(name);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's class of this name.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Type;
+
+public class Event {
+    /** The type argument a handler's parameter must name, for a generic event; null for others. */
+    public Type getGenericType() {
+        return null;
+    }
+}
