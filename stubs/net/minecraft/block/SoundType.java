@@ -1,6 +1,6 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.block;
 
 public class SoundType {
-    public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
 }

@@ -1,17 +1,17 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.client;
 
-import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.*;
 
 public class Minecraft {
-    private static final Minecraft field_71432_P = new Minecraft();
-    private final RenderItem field_175621_X = new RenderItem();
+	private static final Minecraft field_71432_P = new Minecraft();
+	private final RenderItem field_175621_X = new RenderItem();
 
-    public static Minecraft func_71410_x() {
-        return field_71432_P;
-    }
+	public static Minecraft func_71410_x() {
+		return field_71432_P;
+	}
 
-    public RenderItem func_175599_af() {
-        return field_175621_X;
-    }
+	public RenderItem func_175599_af() {
+		return field_175621_X;
+	}
 }

@@ -1,18 +1,18 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.creativetab;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public abstract class CreativeTabs {
-    private final String field_78034_o;
+	private final String field_78034_o;
 
-    public CreativeTabs(String label) {
-        field_78034_o = label;
-    }
+	public CreativeTabs(String label) {
+		field_78034_o = label;
+	}
 
-    public String func_78013_b() {
-        return field_78034_o;
-    }
+	public String func_78013_b() {
+		return field_78034_o;
+	}
 
-    public abstract ItemStack func_78016_d();
+	public abstract ItemStack func_78016_d();
 }

@@ -1,37 +1,34 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.potion.*;
+import net.minecraft.world.*;
 
 /** A living entity carries its attributes, set up on construction, and its potion effects. */
 public class EntityLivingBase extends Entity {
-    protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
-    private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
+	protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
 
-    public EntityLivingBase(World world) {
-        super(world);
-        func_110147_ax();
-    }
+	public EntityLivingBase(World world) {
+		super(world);
+		func_110147_ax();
+	}
 
-    protected void func_110147_ax() {
-    }
+	protected void func_110147_ax() {
+	}
 
-    public IAttributeInstance func_110148_a(IAttribute attribute) {
-        return attributes.get(attribute);
-    }
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
 
-    public void func_70690_d(PotionEffect effect) {
-        activePotions.put(effect.field_76462_a, effect);
-    }
+	public void func_70690_d(PotionEffect effect) {
+		activePotions.put(effect.field_76462_a, effect);
+	}
 
-    public PotionEffect func_70660_b(Potion potion) {
-        return activePotions.get(potion);
-    }
+	public PotionEffect func_70660_b(Potion potion) {
+		return activePotions.get(potion);
+	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.init;
 
-import net.minecraft.potion.Potion;
+import net.minecraft.potion.*;
 
 public class MobEffects {
-    public static final Potion field_82731_v = new Potion();
-    public static final Potion field_76421_d = new Potion();
+	public static final Potion field_82731_v = new Potion();
+	public static final Potion field_76421_d = new Potion();
 }

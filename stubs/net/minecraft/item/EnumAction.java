@@ -1,6 +1,6 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.item;
 
 public enum EnumAction {
-    NONE, EAT, BOW
+	NONE, EAT, BOW
 }

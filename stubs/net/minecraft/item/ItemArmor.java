@@ -1,39 +1,29 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.item;
 
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.inventory.*;
+import net.minecraft.util.*;
 
 public class ItemArmor extends Item {
-    public final ArmorMaterial field_82810_d;
-    public final int field_77880_c;
-    public final EntityEquipmentSlot field_77881_a;
-    /** The protection of the material for this slot. */
-    public final int field_77879_b;
+	public final ArmorMaterial field_82810_d;
+	public final EntityEquipmentSlot field_77881_a;
+	/** The protection of the material for this slot. */
+	public final int field_77879_b;
 
-    public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-        field_82810_d = material;
-        field_77880_c = renderIndex;
-        field_77881_a = slot;
-        field_77879_b = material.field_78049_g[slot.ordinal()];
-    }
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		field_82810_d = material;
+		field_77881_a = slot;
+		field_77879_b = material.field_78049_g[slot.ordinal()];
+	}
 
-    public static class ArmorMaterial {
-        public final String field_179243_f;
-        public final int field_78048_f;
-        public final int[] field_78049_g;
-        public final int field_78055_h;
-        public final SoundEvent field_185020_j;
-        public final float field_189417_k;
+	public static class ArmorMaterial {
+		public final String field_179243_f;
+		public final int[] field_78049_g;
 
-        public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, int enchantability,
-                SoundEvent soundOnEquip, float toughness) {
-            field_179243_f = textureName;
-            field_78048_f = durability;
-            field_78049_g = reductionAmounts;
-            field_78055_h = enchantability;
-            field_185020_j = soundOnEquip;
-            field_189417_k = toughness;
-        }
-    }
+		public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, int enchantability,
+				SoundEvent soundOnEquip, float toughness) {
+			field_179243_f = textureName;
+			field_78049_g = reductionAmounts;
+		}
+	}
 }

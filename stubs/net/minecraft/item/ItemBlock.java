@@ -1,15 +1,15 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 /** A block's item, on the block's creative tab. */
 public class ItemBlock extends Item {
-    public final Block field_150939_a;
+	public final Block field_150939_a;
 
-    public ItemBlock(Block block) {
-        field_150939_a = block;
-        field_77701_a = block.field_149772_a;
-        field_179220_a.put(block, this);
-    }
+	public ItemBlock(Block block) {
+		field_150939_a = block;
+		field_77701_a = block.field_149772_a;
+		field_179220_a.put(block, this);
+	}
 }

@@ -1,20 +1,20 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.item;
 
 public class ItemFood extends Item {
-    public final int field_77853_b;
-    public final float field_77854_c;
-    public final boolean field_77856_bY;
-    public boolean field_77852_bZ;
+	public final int field_77853_b;
+	public final float field_77854_c;
+	public final boolean field_77856_bY;
+	public boolean field_77852_bZ;
 
-    public ItemFood(int amount, float saturation, boolean isWolfFood) {
-        field_77853_b = amount;
-        field_77854_c = saturation;
-        field_77856_bY = isWolfFood;
-    }
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+		field_77853_b = amount;
+		field_77854_c = saturation;
+		field_77856_bY = isWolfFood;
+	}
 
-    public ItemFood func_77848_i() {
-        field_77852_bZ = true;
-        return this;
-    }
+	public ItemFood func_77848_i() {
+		field_77852_bZ = true;
+		return this;
+	}
 }

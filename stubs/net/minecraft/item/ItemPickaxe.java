@@ -1,10 +1,10 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.item;
 
 public class ItemPickaxe extends Item {
-    public final Item.ToolMaterial field_77862_b;
+	public final Item.ToolMaterial field_77862_b;
 
-    protected ItemPickaxe(Item.ToolMaterial material) {
-        field_77862_b = material;
-    }
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		field_77862_b = material;
+	}
 }

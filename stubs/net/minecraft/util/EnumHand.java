@@ -1,6 +1,6 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.util;
 
 public enum EnumHand {
-    MAIN_HAND
+	MAIN_HAND
 }

@@ -1,30 +1,29 @@
-// Stand-in for Forge's class of this name.
+// Stand-in for Forge's class
 package net.minecraftforge.event;
 
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 
-import net.minecraftforge.fml.common.eventhandler.Event;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.fml.common.eventhandler.*;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
-    /** Fired once for each registry type; handlers add their entries to its registry. */
-    public static class Register<T extends IForgeRegistryEntry<T>> extends Event {
-        private final Class<T> type;
-        private final IForgeRegistry<T> registry;
+	/** Fired once for each registry type; handlers add their entries to its registry. */
+	public static class Register<T extends IForgeRegistryEntry<T>> extends Event {
+		private final Class<T> type;
+		private final IForgeRegistry<T> registry;
 
-        public Register(Class<T> type, IForgeRegistry<T> registry) {
-            this.type = type;
-            this.registry = registry;
-        }
+		public Register(Class<T> type, IForgeRegistry<T> registry) {
+			this.type = type;
+			this.registry = registry;
+		}
 
-        public IForgeRegistry<T> getRegistry() {
-            return registry;
-        }
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
 
-        @Override
-        public Type getGenericType() {
-            return type;
-        }
-    }
+		@Override
+		public Type getGenericType() {
+			return type;
+		}
+	}
 }

@@ -1,33 +1,31 @@
-// Stand-in for Forge's class of this name.
+// Stand-in for Forge's class
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 /** A registry of one type, by registry name. */
 public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-    private final Map<ResourceLocation, V> entries;
+	private final Map<ResourceLocation, V> entries;
 
-    public IForgeRegistry(Map<ResourceLocation, V> entries) {
-        this.entries = entries;
-    }
+	public IForgeRegistry(Map<ResourceLocation, V> entries) {
+		this.entries = entries;
+	}
 
-    public void register(V value) {
-        entries.put(value.getRegistryName(), value);
-    }
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
+	}
 
-    public V getValue(ResourceLocation key) {
-        return entries.get(key);
-    }
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
 
-    public Set<ResourceLocation> getKeys() {
-        return entries.keySet();
-    }
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
 
-    public Collection<V> getValuesCollection() {
-        return entries.values();
-    }
+	public Collection<V> getValuesCollection() {
+		return entries.values();
+	}
 }

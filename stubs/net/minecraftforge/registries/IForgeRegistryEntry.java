@@ -1,30 +1,30 @@
-// Stand-in for Forge's class of this name.
+// Stand-in for Forge's class
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.Loader;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.common.*;
 
 /** What a registry holds carries its registry name. */
 public interface IForgeRegistryEntry<V> {
-    ResourceLocation getRegistryName();
+	ResourceLocation getRegistryName();
 
-    class Impl<V> implements IForgeRegistryEntry<V> {
-        private ResourceLocation registryName;
+	class Impl<V> implements IForgeRegistryEntry<V> {
+		private ResourceLocation registryName;
 
-        @SuppressWarnings("unchecked")
-        public final V setRegistryName(ResourceLocation name) {
-            registryName = name;
-            return (V) this;
-        }
+		@SuppressWarnings("unchecked")
+		public final V setRegistryName(ResourceLocation name) {
+			registryName = name;
+			return (V) this;
+		}
 
-        /** A name without a domain takes the id of the mod being loaded. */
-        public final V setRegistryName(String name) {
-            return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.modId + ":" + name));
-        }
+		/** A name without a domain takes the id of the mod being loaded. */
+		public final V setRegistryName(String name) {
+			return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.modId + ":" + name));
+		}
 
-        @Override
-        public final ResourceLocation getRegistryName() {
-            return registryName;
-        }
-    }
+		@Override
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
 }

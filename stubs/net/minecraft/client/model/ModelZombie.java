@@ -1,10 +1,10 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.client.model;
 
 public class ModelZombie extends ModelBase {
-    public ModelZombie() {
-    }
+	public ModelZombie() {
+	}
 
-    public ModelZombie(float modelSize, boolean textureHeight) {
-    }
+	public ModelZombie(float modelSize, boolean textureHeight) {
+	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 
 public class EntityAIHurtByTarget extends EntityAIBase {
-    public EntityAIHurtByTarget(EntityLivingBase entity, boolean callsHelp, Class<?>... excludedReinforcementTypes) {
-    }
+	public EntityAIHurtByTarget(EntityLivingBase entity, boolean callsHelp, Class<?>... excludedReinforcementTypes) {
+	}
 }

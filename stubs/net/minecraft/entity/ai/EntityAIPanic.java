@@ -1,9 +1,9 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 
 public class EntityAIPanic extends EntityAIBase {
-    public EntityAIPanic(EntityLivingBase entity, double speed) {
-    }
+	public EntityAIPanic(EntityLivingBase entity, double speed) {
+	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 
 public class EntityAISwimming extends EntityAIBase {
-    public EntityAISwimming(EntityLivingBase entity) {
-    }
+	public EntityAISwimming(EntityLivingBase entity) {
+	}
 }

@@ -1,14 +1,13 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.entity.ai;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 /** Keeps each task with its priority; it runs none. */
 public class EntityAITasks {
-    public final Map<EntityAIBase, Integer> field_75782_a = new LinkedHashMap<>();
+	public final Map<EntityAIBase, Integer> field_75782_a = new LinkedHashMap<>();
 
-    public void func_75776_a(int priority, EntityAIBase task) {
-        field_75782_a.put(task, priority);
-    }
+	public void func_75776_a(int priority, EntityAIBase task) {
+		field_75782_a.put(task, priority);
+	}
 }

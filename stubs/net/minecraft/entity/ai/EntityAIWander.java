@@ -1,9 +1,9 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 
 public class EntityAIWander extends EntityAIBase {
-    public EntityAIWander(EntityLivingBase entity, double speed) {
-    }
+	public EntityAIWander(EntityLivingBase entity, double speed) {
+	}
 }

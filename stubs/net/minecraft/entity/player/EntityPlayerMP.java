@@ -1,10 +1,10 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.entity.player;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class EntityPlayerMP extends EntityPlayer {
-    public EntityPlayerMP(World world) {
-        super(world);
-    }
+	public EntityPlayerMP(World world) {
+		super(world);
+	}
 }

@@ -1,36 +1,33 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 /** A player's 36-slot main inventory, the first slot held. */
 public class InventoryPlayer {
-    public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
-    public int field_70461_c;
+	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+	public int field_70461_c;
 
-    public ItemStack func_70448_g() {
-        return field_70462_a.get(field_70461_c);
-    }
+	public ItemStack func_70448_g() {
+		return field_70462_a.get(field_70461_c);
+	}
 
-    public ItemStack func_70301_a(int index) {
-        return field_70462_a.get(index);
-    }
+	public ItemStack func_70301_a(int index) {
+		return field_70462_a.get(index);
+	}
 
-    /** Removes up to removeCount of the item (of any metadata when meta is -1); returns how many were removed. */
-    public int func_174925_a(Item item, int meta, int removeCount, Object nbt) {
-        int removed = 0;
-        for (ItemStack stack : field_70462_a) {
-            if (stack.func_77973_b() == item && (meta == -1 || stack.func_77960_j() == meta) && removed < removeCount) {
-                int taken = Math.min(removeCount - removed, stack.field_77994_a);
-                stack.func_190918_g(taken);
-                removed += taken;
-            }
-        }
-        return removed;
-    }
+	/** Removes up to removeCount of the item (of any metadata when meta is -1); returns how many were removed. */
+	public int func_174925_a(Item item, int meta, int removeCount, Object nbt) {
+		int removed = 0;
+		for (ItemStack stack : field_70462_a) {
+			if (stack.func_77973_b() == item && (meta == -1 || stack.func_77960_j() == meta) && removed < removeCount) {
+				int taken = Math.min(removeCount - removed, stack.field_77994_a);
+				stack.func_190918_g(taken);
+				removed += taken;
+			}
+		}
+		return removed;
+	}
 }

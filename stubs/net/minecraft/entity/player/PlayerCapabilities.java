@@ -1,6 +1,6 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities {
-    public boolean field_75098_d;
+	public boolean field_75098_d;
 }

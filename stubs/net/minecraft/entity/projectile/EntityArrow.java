@@ -1,63 +1,58 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
-/** An arrow keeps how it was shot; it does not fly. */
 public class EntityArrow extends Entity {
-    public Entity field_70250_c;
-    public boolean field_70254_i;
-    public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-    public double field_70255_ao = 2;
-    public int field_70256_ap;
-    private boolean critical;
+	public Entity field_70250_c;
+	public boolean field_70254_i;
+	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
+	public double field_70255_ao = 2;
+	public int field_70256_ap;
+	private boolean critical;
 
-    public EntityArrow(World world) {
-        super(world);
-    }
+	public EntityArrow(World world) {
+		super(world);
+	}
 
-    public EntityArrow(World world, double x, double y, double z) {
-        this(world);
-        field_70165_t = x;
-        field_70163_u = y;
-        field_70161_v = z;
-    }
+	public EntityArrow(World world, double x, double y, double z) {
+		this(world);
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
 
-    public EntityArrow(World world, EntityLivingBase shooter) {
-        this(world, shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
-        field_70250_c = shooter;
-        if (shooter instanceof EntityPlayer)
-            field_70251_a = PickupStatus.ALLOWED;
-    }
+	public EntityArrow(World world, EntityLivingBase shooter) {
+		this(world, shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
+		field_70250_c = shooter;
+	}
 
-    /** Sets the motion along (x, y, z) at the given speed. */
-    public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-        double length = Math.sqrt(x * x + y * y + z * z);
-        field_70159_w = x / length * velocity;
-        field_70181_x = y / length * velocity;
-        field_70179_y = z / length * velocity;
-    }
+	/** Sets the motion along (x, y, z) at the given speed. */
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		field_70159_w = x / length * velocity;
+		field_70181_x = y / length * velocity;
+		field_70179_y = z / length * velocity;
+	}
 
-    public void func_70243_d(boolean isCritical) {
-        critical = isCritical;
-    }
+	public void func_70243_d(boolean isCritical) {
+		critical = isCritical;
+	}
 
-    public boolean func_70241_g() {
-        return critical;
-    }
+	public boolean func_70241_g() {
+		return critical;
+	}
 
-    public void func_70239_b(double damage) {
-        field_70255_ao = damage;
-    }
+	public void func_70239_b(double damage) {
+		field_70255_ao = damage;
+	}
 
-    public void func_70240_a(int knockback) {
-        field_70256_ap = knockback;
-    }
+	public void func_70240_a(int knockback) {
+		field_70256_ap = knockback;
+	}
 
-    public enum PickupStatus {
-        DISALLOWED, ALLOWED, CREATIVE_ONLY
-    }
+	public enum PickupStatus {
+		DISALLOWED, CREATIVE_ONLY
+	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.util.registry;
 
-import java.util.LinkedHashMap;
+import java.util.*;
 
 /** The game's registry of entries by name. */
 public class RegistryNamespaced<K, V> extends LinkedHashMap<K, V> {
-    public V func_82594_a(K name) {
-        return get(name);
-    }
+	public V func_82594_a(K name) {
+		return get(name);
+	}
 }

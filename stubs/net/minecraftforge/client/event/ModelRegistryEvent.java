@@ -1,7 +1,7 @@
-// Stand-in for Forge's class of this name.
+// Stand-in for Forge's class
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 public class ModelRegistryEvent extends Event {
 }

@@ -1,16 +1,15 @@
-// Stand-in for Forge's class of this name.
+// Stand-in for Forge's class
 package net.minecraftforge.client.model;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.item.*;
 
 public class ModelLoader {
-    public static final Map<Item, ModelResourceLocation> customModels = new LinkedHashMap<>();
+	public static final Map<Item, ModelResourceLocation> customModels = new LinkedHashMap<>();
 
-    public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-        customModels.put(item, model);
-    }
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		customModels.put(item, model);
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Forge's class of this name.
+// Stand-in for Forge's class
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {
-    Side value();
+	Side value();
 }

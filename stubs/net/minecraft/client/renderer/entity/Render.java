@@ -1,17 +1,17 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 /** A renderer keeps what it draws with; it draws nothing. */
 public abstract class Render {
-    protected final RenderManager field_76990_c;
-    public float field_76989_e;
+	protected final RenderManager field_76990_c;
+	public float field_76989_e;
 
-    protected Render(RenderManager renderManager) {
-        field_76990_c = renderManager;
-    }
+	protected Render(RenderManager renderManager) {
+		field_76990_c = renderManager;
+	}
 
-    protected abstract ResourceLocation func_110775_a(Entity entity);
+	protected abstract ResourceLocation func_110775_a(Entity entity);
 }

@@ -1,10 +1,10 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.*;
 
 public abstract class RenderBiped extends RenderLiving {
-    public RenderBiped(RenderManager renderManager, ModelBase model, float shadowSize) {
-        super(renderManager, model, shadowSize);
-    }
+	public RenderBiped(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
 }

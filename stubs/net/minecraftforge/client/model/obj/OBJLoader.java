@@ -1,15 +1,14 @@
-// Stand-in for Forge's class of this name.
+// Stand-in for Forge's class
 package net.minecraftforge.client.model.obj;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public enum OBJLoader {
-    INSTANCE;
+	INSTANCE;
 
-    public final Set<String> enabledDomains = new HashSet<>();
+	public final Set<String> enabledDomains = new HashSet<>();
 
-    public void addDomain(String domain) {
-        enabledDomains.add(domain);
-    }
+	public void addDomain(String domain) {
+		enabledDomains.add(domain);
+	}
 }

@@ -1,33 +1,29 @@
-// Stand-in for Forge's class of this name.
+// Stand-in for Forge's class
 package net.minecraftforge.fml.common.discovery;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 /** Which of the mod's classes carry each annotation. */
 public class ASMDataTable {
-    private final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();
+	private final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();
 
-    public void addASMData(String annotationName, String className) {
-        byAnnotation.computeIfAbsent(annotationName, key -> new LinkedHashSet<>()).add(new ASMData(className));
-    }
+	public void addASMData(String annotationName, String className) {
+		byAnnotation.computeIfAbsent(annotationName, key -> new LinkedHashSet<>()).add(new ASMData(className));
+	}
 
-    public Set<ASMData> getAll(String annotationName) {
-        return byAnnotation.getOrDefault(annotationName, Collections.emptySet());
-    }
+	public Set<ASMData> getAll(String annotationName) {
+		return byAnnotation.getOrDefault(annotationName, Collections.emptySet());
+	}
 
-    public static class ASMData {
-        private final String className;
+	public static class ASMData {
+		private final String className;
 
-        public ASMData(String className) {
-            this.className = className;
-        }
+		public ASMData(String className) {
+			this.className = className;
+		}
 
-        public String getClassName() {
-            return className;
-        }
-    }
+		public String getClassName() {
+			return className;
+		}
+	}
 }

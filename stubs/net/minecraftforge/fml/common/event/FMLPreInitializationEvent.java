@@ -1,16 +1,16 @@
-// Stand-in for Forge's class of this name.
+// Stand-in for Forge's class
 package net.minecraftforge.fml.common.event;
 
-import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.discovery.*;
 
 public class FMLPreInitializationEvent {
-    private final ASMDataTable asmData;
+	private final ASMDataTable asmData;
 
-    public FMLPreInitializationEvent(ASMDataTable asmData) {
-        this.asmData = asmData;
-    }
+	public FMLPreInitializationEvent(ASMDataTable asmData) {
+		this.asmData = asmData;
+	}
 
-    public ASMDataTable getAsmData() {
-        return asmData;
-    }
+	public ASMDataTable getAsmData() {
+		return asmData;
+	}
 }

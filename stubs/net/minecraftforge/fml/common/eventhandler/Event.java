@@ -1,11 +1,11 @@
-// Stand-in for Forge's class of this name.
+// Stand-in for Forge's class
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 
 public class Event {
-    /** The type argument a handler's parameter must name, for a generic event; null for others. */
-    public Type getGenericType() {
-        return null;
-    }
+	/** The type argument a handler's parameter must name, for a generic event; null for others. */
+	public Type getGenericType() {
+		return null;
+	}
 }

@@ -1,33 +1,31 @@
-// Stand-in for Forge's class of this name.
+// Stand-in for Forge's class
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 /** Hands each event to the @SubscribeEvent methods of the registered objects that take it. */
 public class EventBus {
-    private final List<Object> listeners = new ArrayList<>();
+	private final List<Object> listeners = new ArrayList<>();
 
-    public void register(Object target) {
-        listeners.add(target);
-    }
+	public void register(Object target) {
+		listeners.add(target);
+	}
 
-    public boolean post(Event event) {
-        for (Object target : listeners)
-            for (Method method : target.getClass().getMethods()) {
-                if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
-                    continue;
-                if (event.getGenericType() != null && ((ParameterizedType) method.getGenericParameterTypes()[0])
-                        .getActualTypeArguments()[0] != event.getGenericType())
-                    continue;
-                try {
-                    method.invoke(target, event);
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException(e);
-                }
-            }
-        return false;
-    }
+	public boolean post(Event event) {
+		for (Object target : listeners)
+			for (Method method : target.getClass().getMethods()) {
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
+					continue;
+				if (event.getGenericType() != null && ((ParameterizedType) method.getGenericParameterTypes()[0])
+						.getActualTypeArguments()[0] != event.getGenericType())
+					continue;
+				try {
+					method.invoke(target, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
+			}
+		return false;
+	}
 }

@@ -1,16 +1,16 @@
-// Stand-in for Forge's class of this name.
+// Stand-in for Forge's class
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraft.entity.Entity;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.entity.*;
+import net.minecraftforge.registries.*;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
-    public Class<? extends Entity> entityClass;
-    public String name;
-    public int id;
-    public int trackingRange;
-    public int updateFrequency;
-    public boolean sendsVelocityUpdates;
-    /** The spawn egg's primary and secondary colours, or null for no egg. */
-    public int[] egg;
+	public Class<? extends Entity> entityClass;
+	public String name;
+	public int id;
+	public int trackingRange;
+	public int updateFrequency;
+	public boolean sendsVelocityUpdates;
+	/** The spawn egg's primary and secondary colours, or null for no egg. */
+	public int[] egg;
 }

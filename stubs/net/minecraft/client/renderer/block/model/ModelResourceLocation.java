@@ -1,18 +1,18 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.client.renderer.block.model;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class ModelResourceLocation extends ResourceLocation {
-    private final String field_177540_c;
+	private final String field_177540_c;
 
-    public ModelResourceLocation(String location, String variant) {
-        super(location);
-        field_177540_c = variant;
-    }
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		field_177540_c = variant;
+	}
 
-    @Override
-    public String toString() {
-        return super.toString() + "#" + field_177540_c;
-    }
+	@Override
+	public String toString() {
+		return super.toString() + "#" + field_177540_c;
+	}
 }

@@ -1,18 +1,18 @@
-// Stand-in for the game's class of this name.
+// Stand-in for the game's class
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.*;
 
 /** The armour layer: its two models are set up on construction. */
 public class LayerBipedArmor {
-    protected ModelBase field_177189_c;
-    protected ModelBase field_177186_d;
+	protected ModelBase field_177189_c;
+	protected ModelBase field_177186_d;
 
-    public LayerBipedArmor(RenderLivingBase renderer) {
-        func_177177_a();
-    }
+	public LayerBipedArmor(RenderLivingBase renderer) {
+		func_177177_a();
+	}
 
-    protected void func_177177_a() {
-    }
+	protected void func_177177_a() {
+	}
 }
