@@ -7,7 +7,6 @@ import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.potion.*;
 import net.minecraft.world.*;
 
-/** A living entity carries its attributes, set up on construction, and its potion effects. */
 public class EntityLivingBase extends Entity {
 	protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();

@@ -12,7 +12,6 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-	/** Each block's item, filled as its ItemBlock is built. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
 	public int field_77777_bU = 64;
@@ -78,16 +77,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static class ToolMaterial {
 		public final int field_78001_f;
 		public final int field_78002_g;
-		public final float field_78010_h;
 		public final float field_78011_i;
-		public final int field_78008_j;
 
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			field_78001_f = harvestLevel;
 			field_78002_g = maxUses;
-			field_78010_h = efficiency;
 			field_78011_i = damage;
-			field_78008_j = enchantability;
 		}
 	}
 }

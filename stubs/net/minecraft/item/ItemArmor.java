@@ -7,7 +7,6 @@ import net.minecraft.util.*;
 public class ItemArmor extends Item {
 	public final ArmorMaterial field_82810_d;
 	public final EntityEquipmentSlot field_77881_a;
-	/** The protection of the material for this slot. */
 	public final int field_77879_b;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {

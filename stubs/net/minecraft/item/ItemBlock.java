@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import net.minecraft.block.*;
 
-/** A block's item, on the block's creative tab. */
 public class ItemBlock extends Item {
 	public final Block field_150939_a;
 

@@ -24,8 +24,9 @@ public class ItemStack {
 		this(Item.func_150898_a(block), count);
 	}
 
+	/** An emptied stack holds no item. */
 	public Item func_77973_b() {
-		return field_151002_e;
+		return field_77994_a > 0 ? field_151002_e : null;
 	}
 
 	public int func_77960_j() {
@@ -40,7 +41,6 @@ public class ItemStack {
 		return field_151002_e != null && field_151002_e.field_77699_b > 0;
 	}
 
-	/** Adds the damage; true once it is past the item's maximum. */
 	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
 		field_77991_e += amount;
 		return field_77991_e > field_151002_e.field_77699_b;

@@ -10,7 +10,6 @@ public class ResourceLocation {
 		field_110625_b = path;
 	}
 
-	/** "domain:path"; without a domain, the game's own, "minecraft". */
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft",
 				location.substring(location.indexOf(':') + 1));

@@ -5,7 +5,6 @@ import net.minecraft.util.registry.*;
 import net.minecraftforge.registries.*;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
-	/** The game's sounds that the mod names, and those registered through Forge. */
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	static {
 		for (String name : new String[] {"block.lava.ambient", "block.lava.pop", "block.lava.extinguish",

@@ -7,7 +7,6 @@ import net.minecraftforge.fml.common.eventhandler.*;
 import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
-	/** Fired once for each registry type; handlers add their entries to its registry. */
 	public static class Register<T extends IForgeRegistryEntry<T>> extends Event {
 		private final Class<T> type;
 		private final IForgeRegistry<T> registry;

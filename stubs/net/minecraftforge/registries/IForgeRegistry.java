@@ -5,7 +5,6 @@ import java.util.*;
 
 import net.minecraft.util.*;
 
-/** A registry of one type, by registry name. */
 public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries;
 

@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import net.minecraft.util.*;
 import net.minecraftforge.fml.common.*;
 
-/** What a registry holds carries its registry name. */
 public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();
 

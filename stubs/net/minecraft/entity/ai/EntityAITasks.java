@@ -3,7 +3,6 @@ package net.minecraft.entity.ai;
 
 import java.util.*;
 
-/** Keeps each task with its priority; it runs none. */
 public class EntityAITasks {
 	public final Map<EntityAIBase, Integer> field_75782_a = new LinkedHashMap<>();
 

@@ -5,7 +5,6 @@ import java.util.*;
 
 import net.minecraft.item.*;
 
-/** A player's 36-slot main inventory, the first slot held. */
 public class InventoryPlayer {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	public int field_70461_c;
@@ -18,7 +17,6 @@ public class InventoryPlayer {
 		return field_70462_a.get(index);
 	}
 
-	/** Removes up to removeCount of the item (of any metadata when meta is -1); returns how many were removed. */
 	public int func_174925_a(Item item, int meta, int removeCount, Object nbt) {
 		int removed = 0;
 		for (ItemStack stack : field_70462_a) {

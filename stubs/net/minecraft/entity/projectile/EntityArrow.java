@@ -28,7 +28,6 @@ public class EntityArrow extends Entity {
 		field_70250_c = shooter;
 	}
 
-	/** Sets the motion along (x, y, z) at the given speed. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		field_70159_w = x / length * velocity;

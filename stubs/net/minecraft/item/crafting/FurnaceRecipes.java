@@ -5,7 +5,6 @@ import java.util.*;
 
 import net.minecraft.item.*;
 
-/** The furnace table: input to result, and the experience each result gives. */
 public class FurnaceRecipes {
 	private static final FurnaceRecipes field_77606_a = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> field_77604_b = new LinkedHashMap<>();

@@ -3,7 +3,6 @@ package net.minecraft.util.registry;
 
 import java.util.*;
 
-/** The game's registry of entries by name. */
 public class RegistryNamespaced<K, V> extends LinkedHashMap<K, V> {
 	public V func_82594_a(K name) {
 		return get(name);

@@ -8,7 +8,6 @@ import net.minecraft.util.*;
 import net.minecraft.util.registry.*;
 
 public class Biome {
-	/** The game's biomes that the mod names. */
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	static {
 		for (String name : new String[] {"hell", "forest", "river", "extreme_hills", "beaches", "birch_forest", "taiga"})

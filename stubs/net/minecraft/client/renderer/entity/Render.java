@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
-/** A renderer keeps what it draws with; it draws nothing. */
 public abstract class Render {
 	protected final RenderManager field_76990_c;
 	public float field_76989_e;

@@ -6,7 +6,6 @@ import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 
-/** Draws an entity as the sprite of an item. */
 public class RenderSnowball extends Render {
 	public final Item field_177084_a;
 	private final RenderItem field_177083_e;

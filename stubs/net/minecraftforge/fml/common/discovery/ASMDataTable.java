@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common.discovery;
 
 import java.util.*;
 
-/** Which of the mod's classes carry each annotation. */
 public class ASMDataTable {
 	private final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();
 

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.*;
 import java.util.*;
 
-/** Hands each event to the @SubscribeEvent methods of the registered objects that take it. */
 public class EventBus {
 	private final List<Object> listeners = new ArrayList<>();
 

@@ -11,6 +11,5 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public int trackingRange;
 	public int updateFrequency;
 	public boolean sendsVelocityUpdates;
-	/** The spawn egg's primary and secondary colours, or null for no egg. */
 	public int[] egg;
 }

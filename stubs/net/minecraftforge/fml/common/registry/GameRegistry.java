@@ -7,7 +7,6 @@ import net.minecraft.item.*;
 import net.minecraft.item.crafting.*;
 
 public class GameRegistry {
-	/** A static field that the loader fills with the registry entry of this name. */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.FIELD)
 	public @interface ObjectHolder {

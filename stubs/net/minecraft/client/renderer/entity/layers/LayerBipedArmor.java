@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.*;
 
-/** The armour layer: its two models are set up on construction. */
 public class LayerBipedArmor {
 	protected ModelBase field_177189_c;
 	protected ModelBase field_177186_d;
