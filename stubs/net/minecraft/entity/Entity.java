@@ -17,6 +17,7 @@ public class Entity {
 	public float field_70125_A;
 	public boolean field_70128_L;
 	protected boolean field_70178_ae;
+	private boolean silent;
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -33,6 +34,11 @@ public class Entity {
 	}
 
 	public void func_174810_b(boolean isSilent) {
+		silent = isSilent;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
 	}
 
 	/** The unit vector the entity faces, from its yaw and pitch in degrees. */

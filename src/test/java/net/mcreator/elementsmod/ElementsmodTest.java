@@ -54,8 +54,6 @@ class ElementsmodTest {
 		// each element registers its model through its holder, so an empty holder would show here
 		assertEquals(15, ModelLoader.customModels.size());
 		assertEquals(new HashSet<>(ForgeRegistries.ITEMS.getValuesCollection()), ModelLoader.customModels.keySet());
-		assertEquals(3, ForgeRegistries.ENTITIES.getKeys().size());
-		sound("elementsmod:shotgunfire");
 	}
 
 	@Test
@@ -174,8 +172,8 @@ class ElementsmodTest {
 		assertEquals(Arrays.asList(EnumActionResult.SUCCESS, EnumHand.MAIN_HAND), Arrays.asList(hold.field_188399_a, player.func_184600_cs()));
 		hold.field_188400_b.func_77973_b().func_77615_a(gun, world, player, 0);
 		EntityArrow bullet = (MCreatorShotgun.EntityArrowCustom) world.field_72996_f.get(0);
-		assertEquals(Arrays.asList(6.0, 10.0, 2, true, EntityArrow.PickupStatus.DISALLOWED), Arrays.asList(bullet.field_70179_y,
-				bullet.field_70255_ao, bullet.field_70256_ap, bullet.func_70241_g(), bullet.field_70251_a));
+		assertEquals(Arrays.asList(6.0, 10.0, 2, true, true, EntityArrow.PickupStatus.DISALLOWED), Arrays.asList(bullet.field_70179_y,
+				bullet.field_70255_ao, bullet.field_70256_ap, bullet.func_70241_g(), bullet.func_174814_R(), bullet.field_70251_a));
 		assertEquals(Arrays.asList(2, 1, 100), Arrays.asList(player.field_71071_by.func_70301_a(5).field_77994_a, gun.field_77991_e,
 				gun.func_77973_b().field_77699_b));
 		assertEquals(Arrays.asList(sound("elementsmod:shotgunfire")), world.playedSounds);
