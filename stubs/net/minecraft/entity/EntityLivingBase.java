@@ -5,6 +5,7 @@ import java.util.*;
 
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.potion.*;
+import net.minecraft.util.*;
 import net.minecraft.world.*;
 
 public class EntityLivingBase extends Entity {
@@ -25,6 +26,9 @@ public class EntityLivingBase extends Entity {
 
 	public void func_70690_d(PotionEffect effect) {
 		activePotions.put(effect.field_76462_a, effect);
+	}
+
+	protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
 	}
 
 	public PotionEffect func_70660_b(Potion potion) {

@@ -142,7 +142,9 @@ public class MCreatorTest extends Elementselementsmod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
-		protected void dropRareDrop(int looting) {
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, looting, source);
 			this.func_145779_a(new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b(), 1);
 		}
 	}
