@@ -14,7 +14,7 @@ public class MCreatorGalaxygemrecipe extends Elementselementsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one raw galaxy gem into one galaxy gem for 1.0 experience. It runs in init, after
 		// both item holders have been filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawgalaxygem.block, (int) (1)),
-				new ItemStack(MCreatorGalaxygem.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawgalaxygem.block, 1),
+				new ItemStack(MCreatorGalaxygem.block, 1), 1.0F);
 	}
 }

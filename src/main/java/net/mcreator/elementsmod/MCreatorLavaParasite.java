@@ -52,7 +52,7 @@ public class MCreatorLavaParasite extends Elementselementsmod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Spawn weight 20, groups of 3 to 30, monster category, only in the biome registered as
 		// "hell".
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -92,8 +92,8 @@ public class MCreatorLavaParasite extends Elementselementsmod.ModElement {
 			// 0.8, panic speed 0.2.
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
-			field_70714_bg.func_75776_a(4, new EntityAIPanic(this, (double) 0.2));
+			field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
+			field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.2));
 			// Targets whatever hurt it; true also makes nearby mobs of its kind help.
 			field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 		}
@@ -108,26 +108,23 @@ public class MCreatorLavaParasite extends Elementselementsmod.ModElement {
 		protected Item func_146068_u() {
 			// A stack is built only to read its item back, so the result is the solid lava
 			// fragment item.
-			return new ItemStack(MCreatorSolidLavaFragment.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSolidLavaFragment.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Lava sounds are looked up by name in the registry on every call.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("block.lava.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("block.lava.pop"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.pop"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("block.lava.extinguish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish"));
 		}
 
 		@Override

@@ -70,7 +70,7 @@ public class MCreatorShotgun extends Elementselementsmod.ModElement {
 		// Bullets are drawn as a flat sprite of the MCreatorShotgunammoparticles item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorShotgunammoparticles.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorShotgunammoparticles.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -121,8 +121,8 @@ public class MCreatorShotgun extends Elementselementsmod.ModElement {
 				// metadata. -1 means none was found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorShotgunammo.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorShotgunammo.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorShotgunammo.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorShotgunammo.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -140,14 +140,14 @@ public class MCreatorShotgun extends Elementselementsmod.ModElement {
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(10);
 					entityarrow.func_70240_a(2);
-					itemstack.func_77972_a(1, (EntityLivingBase) entity);
+					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). That gives about
 					// 2.17 to 2.5. The sound plays at the shooter's coordinates truncated toward
 					// zero.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("elementsmod:shotgunfire")), SoundCategory.NEUTRAL, 1F,
 							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// With that flag set, no ammo is used and the bullet can only be picked up
@@ -158,19 +158,19 @@ public class MCreatorShotgun extends Elementselementsmod.ModElement {
 						// Damageable ammo loses one point of durability. The stack shrinks by one,
 						// with its damage reset, only when that point breaks it. Other ammo has
 						// one item removed from the inventory.
-						if (new ItemStack(MCreatorShotgunammo.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorShotgunammo.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorShotgunammo.block, (int) (1)).func_77973_b(), -1, 1,
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorShotgunammo.block, 1).func_77973_b(), -1, 1,
 									null);
 						}
 					}
 					if (!world.field_72995_K) {
-						world.func_72838_d((Entity) entityarrow);
+						world.func_72838_d(entityarrow);
 					}
 				}
 			}
