@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -42,17 +41,13 @@ public class MCreatorDemonAxe extends Elementselementsmod.ModElement {
 				// The superclass result is discarded, and this always returns true once the
 				// procedure has run.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					// The procedure looks up the key "entity", so renaming it here would make the
 					// procedure log an error and do nothing.
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 
-					MCreatorDemonAxeMobIsHitWithTool.executeProcedure($_dependencies);
+					MCreatorDemonAxeMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				return true;
 			}

@@ -14,7 +14,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -106,9 +105,7 @@ public class MCreatorLavaParasite extends Elementselementsmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// A stack is built only to read its item back, so the result is the solid lava
-			// fragment item.
-			return new ItemStack(MCreatorSolidLavaFragment.block, 1).func_77973_b();
+			return MCreatorSolidLavaFragment.block;
 		}
 
 		@Override

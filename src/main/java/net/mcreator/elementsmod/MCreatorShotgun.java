@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -70,7 +69,7 @@ public class MCreatorShotgun extends Elementselementsmod.ModElement {
 		// Bullets are drawn as a flat sprite of the MCreatorShotgunammoparticles item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorShotgunammoparticles.block, 1).func_77973_b(),
+						MCreatorShotgunammoparticles.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -90,11 +89,6 @@ public class MCreatorShotgun extends Elementselementsmod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the bullet disappears once it is stuck in the ground
 			if (field_70254_i)
 				field_70170_p.func_72900_e(this);
@@ -121,7 +115,7 @@ public class MCreatorShotgun extends Elementselementsmod.ModElement {
 				// metadata. -1 means none was found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorShotgunammo.block, 1).func_77973_b()
+					if (stack != null && stack.func_77973_b() == MCreatorShotgunammo.block
 							&& stack.func_77960_j() == new ItemStack(MCreatorShotgunammo.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
@@ -165,8 +159,7 @@ public class MCreatorShotgun extends Elementselementsmod.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorShotgunammo.block, 1).func_77973_b(), -1, 1,
-									null);
+							entity.field_71071_by.func_174925_a(MCreatorShotgunammo.block, -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -103,7 +102,7 @@ public class MCreatorTest extends Elementselementsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
+			return Items.field_151008_G;
 		}
 
 		@Override
@@ -145,7 +144,7 @@ public class MCreatorTest extends Elementselementsmod.ModElement {
 		@Override
 		protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
 			super.func_184610_a(wasRecentlyHit, looting, source);
-			this.func_145779_a(new ItemStack(Items.field_151078_bh, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151078_bh, 1);
 		}
 	}
 
