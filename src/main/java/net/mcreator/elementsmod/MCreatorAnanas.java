@@ -18,7 +18,7 @@ public class MCreatorAnanas extends Elementselementsmod.ModElement {
 	 * must run after items are registered.
 	 */
 	@GameRegistry.ObjectHolder("elementsmod:ananas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAnanas(Elementselementsmod instance) {
 		super(instance, 26);
 	}
@@ -32,7 +32,7 @@ public class MCreatorAnanas extends Elementselementsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("elementsmod:ananas", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
@@ -47,7 +47,7 @@ public class MCreatorAnanas extends Elementselementsmod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementselementsmod.ModElement.Tag
 public class MCreatorDemonAxe extends Elementselementsmod.ModElement {
 	@GameRegistry.ObjectHolder("elementsmod:demonaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDemonAxe(Elementselementsmod instance) {
 		super(instance, 28);
 	}
@@ -63,7 +63,7 @@ public class MCreatorDemonAxe extends Elementselementsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("elementsmod:demonaxe", "inventory"));
 	}
 }

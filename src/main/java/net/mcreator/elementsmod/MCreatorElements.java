@@ -20,7 +20,7 @@ public class MCreatorElements extends Elementselementsmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorGalaxygem.block, 1);
+				return new ItemStack(MCreatorGalaxygem.item, 1);
 			}
 		};
 	}

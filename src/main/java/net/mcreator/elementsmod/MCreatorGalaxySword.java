@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementselementsmod.ModElement.Tag
 public class MCreatorGalaxySword extends Elementselementsmod.ModElement {
 	@GameRegistry.ObjectHolder("elementsmod:galaxysword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGalaxySword(Elementselementsmod instance) {
 		super(instance, 5);
 	}
@@ -46,9 +46,9 @@ public class MCreatorGalaxySword extends Elementselementsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block stays null until the holder is filled, so this must run after item registration,
+		// item stays null until the holder is filled, so this must run after item registration,
 		// as with the other items.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("elementsmod:galaxysword", "inventory"));
 	}
 }

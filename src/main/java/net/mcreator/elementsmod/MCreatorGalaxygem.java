@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementselementsmod.ModElement.Tag
 public class MCreatorGalaxygem extends Elementselementsmod.ModElement {
 	@GameRegistry.ObjectHolder("elementsmod:galaxygem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGalaxygem(Elementselementsmod instance) {
 		super(instance, 3);
 	}
@@ -24,6 +24,6 @@ public class MCreatorGalaxygem extends Elementselementsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementsmod:galaxygem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elementsmod:galaxygem", "inventory"));
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorGalaxygemrecipe extends Elementselementsmod.ModElement {
 		// Smelts one raw galaxy gem into one galaxy gem for 1.0 experience. It runs in init, after
 		// both item holders have been filled.
 		GameRegistry.addSmelting(new ItemStack(MCreatorRawgalaxygem.block, 1),
-				new ItemStack(MCreatorGalaxygem.block, 1), 1.0F);
+				new ItemStack(MCreatorGalaxygem.item, 1), 1.0F);
 	}
 }

@@ -105,7 +105,7 @@ public class MCreatorLavaParasite extends Elementselementsmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return MCreatorSolidLavaFragment.block;
+			return MCreatorSolidLavaFragment.item;
 		}
 
 		@Override

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementselementsmod.ModElement.Tag
 public class MCreatorLavaPickaxe extends Elementselementsmod.ModElement {
 	@GameRegistry.ObjectHolder("elementsmod:lavapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLavaPickaxe(Elementselementsmod instance) {
 		super(instance, 11);
 	}
@@ -41,7 +41,7 @@ public class MCreatorLavaPickaxe extends Elementselementsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("elementsmod:lavapickaxe", "inventory"));
 	}
 }

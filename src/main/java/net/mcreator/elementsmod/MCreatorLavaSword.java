@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementselementsmod.ModElement.Tag
 public class MCreatorLavaSword extends Elementselementsmod.ModElement {
 	@GameRegistry.ObjectHolder("elementsmod:lavasword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLavaSword(Elementselementsmod instance) {
 		super(instance, 13);
 	}
@@ -40,7 +40,7 @@ public class MCreatorLavaSword extends Elementselementsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("elementsmod:lavasword", "inventory"));
 	}
 }

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorShotgun extends Elementselementsmod.ModElement {
 
 	@GameRegistry.ObjectHolder("elementsmod:shotgun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Entity network id within this mod. It must differ from the other ids here, such as 4 in
@@ -60,7 +60,7 @@ public class MCreatorShotgun extends Elementselementsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementsmod:shotgun", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elementsmod:shotgun", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -69,7 +69,7 @@ public class MCreatorShotgun extends Elementselementsmod.ModElement {
 		// Bullets are drawn as a flat sprite of the MCreatorShotgunammoparticles item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						MCreatorShotgunammoparticles.block,
+						MCreatorShotgunammoparticles.item,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -115,8 +115,8 @@ public class MCreatorShotgun extends Elementselementsmod.ModElement {
 				// metadata. -1 means none was found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == MCreatorShotgunammo.block
-							&& stack.func_77960_j() == new ItemStack(MCreatorShotgunammo.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == MCreatorShotgunammo.item
+							&& stack.func_77960_j() == new ItemStack(MCreatorShotgunammo.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -152,14 +152,14 @@ public class MCreatorShotgun extends Elementselementsmod.ModElement {
 						// Damageable ammo loses one point of durability. The stack shrinks by one,
 						// with its damage reset, only when that point breaks it. Other ammo has
 						// one item removed from the inventory.
-						if (new ItemStack(MCreatorShotgunammo.block, 1).func_77984_f()) {
+						if (new ItemStack(MCreatorShotgunammo.item, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(MCreatorShotgunammo.block, -1, 1, null);
+							entity.field_71071_by.func_174925_a(MCreatorShotgunammo.item, -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

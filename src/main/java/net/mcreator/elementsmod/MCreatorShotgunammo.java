@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementselementsmod.ModElement.Tag
 public class MCreatorShotgunammo extends Elementselementsmod.ModElement {
 	@GameRegistry.ObjectHolder("elementsmod:shotgunammo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorShotgunammo(Elementselementsmod instance) {
 		super(instance, 17);
 	}
@@ -24,6 +24,6 @@ public class MCreatorShotgunammo extends Elementselementsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementsmod:shotgunammo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elementsmod:shotgunammo", "inventory"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementselementsmod.ModElement.Tag
 public class MCreatorShotgunammoparticles extends Elementselementsmod.ModElement {
 	@GameRegistry.ObjectHolder("elementsmod:shotgunammoparticles")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorShotgunammoparticles(Elementselementsmod instance) {
 		super(instance, 18);
 	}
@@ -24,6 +24,6 @@ public class MCreatorShotgunammoparticles extends Elementselementsmod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementsmod:shotgunammoparticles", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elementsmod:shotgunammoparticles", "inventory"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementselementsmod.ModElement.Tag
 public class MCreatorSolidLavaFragment extends Elementselementsmod.ModElement {
 	@GameRegistry.ObjectHolder("elementsmod:solidlavafragment")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSolidLavaFragment(Elementselementsmod instance) {
 		super(instance, 7);
 	}
@@ -24,6 +24,6 @@ public class MCreatorSolidLavaFragment extends Elementselementsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementsmod:solidlavafragment", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elementsmod:solidlavafragment", "inventory"));
 	}
 }

@@ -58,21 +58,21 @@ class ElementsmodTest {
 
 	@Test
 	void everyItemAndTheBlockSitOnTheTab() {
-		assertSame(MCreatorGalaxygem.block, MCreatorElements.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorGalaxygem.item, MCreatorElements.tab.func_78016_d().func_77973_b());
 		ForgeRegistries.ITEMS.getValuesCollection().forEach(item -> assertSame(MCreatorElements.tab, item.field_77701_a));
 		assertSame(MCreatorElements.tab, MCreatorRawgalaxygem.block.field_149772_a);
 	}
 
 	@Test
 	void ananasIsFoodAlwaysEaten() {
-		ItemFood ananas = (ItemFood) MCreatorAnanas.block;
+		ItemFood ananas = (ItemFood) MCreatorAnanas.item;
 		assertEquals(Arrays.asList(1, 0.3f, true, EnumAction.EAT, 64), Arrays.asList(ananas.field_77853_b, ananas.field_77854_c,
 				ananas.field_77852_bZ, ananas.func_77661_b(null), ananas.field_77777_bU));
 	}
 
 	@Test
 	void demonAxeWithersAndSlowsTheMobItHits() {
-		ItemSword axe = (ItemSword) MCreatorDemonAxe.block;
+		ItemSword axe = (ItemSword) MCreatorDemonAxe.item;
 		assertEquals(8, axe.field_150934_a);
 		assertTrue(axe.func_77636_d(null));
 		EntityLivingBase mob = new MCreatorTest.EntityCustom(new World(false));
@@ -93,8 +93,8 @@ class ElementsmodTest {
 
 	@Test
 	void toolsHaveTheirMaterialsAndToolClasses() {
-		ItemSword galaxy = (ItemSword) MCreatorGalaxySword.block, lava = (ItemSword) MCreatorLavaSword.block;
-		ItemPickaxe pickaxe = (ItemPickaxe) MCreatorLavaPickaxe.block;
+		ItemSword galaxy = (ItemSword) MCreatorGalaxySword.item, lava = (ItemSword) MCreatorLavaSword.item;
+		ItemPickaxe pickaxe = (ItemPickaxe) MCreatorLavaPickaxe.item;
 		assertEquals(Arrays.asList(1002f, 99999, true, 13f, false, 5), Arrays.asList(galaxy.field_150934_a, galaxy.field_150933_b.field_78002_g,
 				galaxy.func_77636_d(null), lava.field_150934_a, lava.func_77636_d(null), pickaxe.field_77862_b.field_78001_f));
 		assertEquals(Arrays.asList("[sword]", "[sword]", "[pickaxe]"), Arrays.asList(galaxy.getToolClasses(null).toString(),
@@ -129,7 +129,7 @@ class ElementsmodTest {
 	@Test
 	void rawGalaxyGemSmeltsIntoAGalaxyGem() {
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorRawgalaxygem.block, 1));
-		assertSame(MCreatorGalaxygem.block, result.func_77973_b());
+		assertSame(MCreatorGalaxygem.item, result.func_77973_b());
 		assertEquals(1, result.field_77994_a);
 		assertEquals(1.0f, FurnaceRecipes.func_77602_a().func_151398_b(result));
 	}
@@ -138,7 +138,7 @@ class ElementsmodTest {
 	void lavaParasiteSpawnsInHellAndIsAFireImmuneLavaZombie() throws Exception {
 		MCreatorLavaParasite.EntityCustom parasite = assertMob("lavaparasite", 1, MCreatorLavaParasite.EntityCustom.class, 20, 3, 35, 0.2, 5, "hell");
 		assertTrue(parasite.func_70045_F());
-		assertSame(MCreatorSolidLavaFragment.block, parasite.func_146068_u());
+		assertSame(MCreatorSolidLavaFragment.item, parasite.func_146068_u());
 		assertEquals(EnumCreatureAttribute.UNDEFINED, parasite.func_70668_bt());
 		assertEquals(Arrays.asList(sound("block.lava.ambient"), sound("block.lava.pop"), sound("block.lava.extinguish")),
 				Arrays.asList(parasite.func_184639_G(), parasite.func_184601_bQ(null), parasite.func_184615_bR()));
@@ -165,10 +165,10 @@ class ElementsmodTest {
 	void shotgunFiresABulletOnReleaseAndUsesOneAmmo() {
 		World world = new World(false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		ItemStack gun = new ItemStack(MCreatorShotgun.block, 1);
+		ItemStack gun = new ItemStack(MCreatorShotgun.item, 1);
 		player.field_71071_by.field_70462_a.set(0, gun);
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(MCreatorShotgunammo.block, 3));
-		ActionResult<ItemStack> hold = MCreatorShotgun.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(MCreatorShotgunammo.item, 3));
+		ActionResult<ItemStack> hold = MCreatorShotgun.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(Arrays.asList(EnumActionResult.SUCCESS, EnumHand.MAIN_HAND), Arrays.asList(hold.field_188399_a, player.func_184600_cs()));
 		hold.field_188400_b.func_77973_b().func_77615_a(gun, world, player, 0);
 		EntityArrow bullet = (MCreatorShotgun.EntityArrowCustom) world.field_72996_f.get(0);
@@ -192,7 +192,7 @@ class ElementsmodTest {
 		EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("elementsmod:entitybulletshotgun"));
 		assertEquals(3, entry.id);
 		assertNull(entry.egg);
-		assertSame(MCreatorShotgunammoparticles.block, ((RenderSnowball) renderer(MCreatorShotgun.EntityArrowCustom.class)).field_177084_a);
+		assertSame(MCreatorShotgunammoparticles.item, ((RenderSnowball) renderer(MCreatorShotgun.EntityArrowCustom.class)).field_177084_a);
 		MCreatorShotgun.EntityArrowCustom bullet = new MCreatorShotgun.EntityArrowCustom(new World(false), 0, 0, 0);
 		bullet.func_70071_h_();
 		assertFalse(bullet.field_70128_L);
@@ -240,8 +240,8 @@ class ElementsmodTest {
 		World world = new World(remote);
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.field_71075_bZ.field_75098_d = creative;
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorShotgunammo.block, ammo));
-		ItemStack gun = new ItemStack(MCreatorShotgun.block, 1);
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorShotgunammo.item, ammo));
+		ItemStack gun = new ItemStack(MCreatorShotgun.item, 1);
 		gun.enchantments.put(Enchantments.field_185312_x, infinity);
 		gun.func_77973_b().func_77615_a(gun, world, player, 0);
 		assertEquals(ammo, player.field_71071_by.func_70301_a(0).field_77994_a);

@@ -17,6 +17,6 @@ class ServerStartTest {
 		assertTrue(elementsmod.proxy instanceof ServerProxyelementsmod);
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.isEmpty());
 		assertTrue(ModelLoader.customModels.isEmpty());
-		assertNotNull(MCreatorShotgun.block);
+		assertNotNull(MCreatorShotgun.item);
 	}
 }
