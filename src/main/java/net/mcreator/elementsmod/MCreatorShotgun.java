@@ -121,7 +121,7 @@ public class MCreatorShotgun extends Elementselementsmod.ModElement {
 						break;
 					}
 				}
-				// Any one of the three is enough to fire: the field_75098_d flag, the enchantment,
+				// Any one of the three is enough to fire: creative mode, the infinity enchantment,
 				// or ammo in a slot.
 				if (entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
@@ -144,7 +144,7 @@ public class MCreatorShotgun extends Elementselementsmod.ModElement {
 					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("elementsmod:shotgunfire")), SoundCategory.NEUTRAL, 1F,
 							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-					// With that flag set, no ammo is used and the bullet can only be picked up
+					// In creative mode, no ammo is used and the bullet can only be picked up
 					// under CREATIVE_ONLY rules.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
